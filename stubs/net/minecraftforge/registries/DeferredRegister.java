@@ -1,0 +1,22 @@
+// Stand-in for Forge: entries exist once registered.
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class DeferredRegister<T> {
+	private boolean registered;
+
+	public static <T> DeferredRegister<T> create(String registry, String modid) {
+		return new DeferredRegister<>();
+	}
+
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+		return new RegistryObject<>(() -> registered ? supplier.get() : null);
+	}
+
+	public void register(IEventBus bus) {
+		registered = true;
+	}
+}
